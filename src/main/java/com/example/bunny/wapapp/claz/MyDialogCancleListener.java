@@ -17,5 +17,6 @@ public class MyDialogCancleListener implements DialogInterface.OnCancelListener 
 
     @Override
     public void onCancel(DialogInterface dialog) {
+        mActivity.finish();
     }
 }

@@ -1,0 +1,4 @@
+package com.example.bunny.wapapp.claz;
+
+public class ShareSdkHelper {
+}
